@@ -1,0 +1,22 @@
+package uk.gov.fenvovel.version1;
+
+class DataDocumentHelper
+{
+  DataDocumentHelper() {}
+  
+  static Class dataDocumentClass;
+  
+  /**
+   * Rethrows a missing class as NoClassDefFoundError, keeping the ClassNotFoundException as cause.
+   */
+  static Class classForName(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      throw ((NoClassDefFoundError)new NoClassDefFoundError().initCause(e));
+    }
+  }
+}
