@@ -25,7 +25,7 @@ public abstract interface CodeDocument extends XmlObject
    * cached Class lives in CodeDocumentHelper because interface fields are always static final and
    * cannot be filled lazily.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CodeDocumentHelper.codeDocumentClass == null ? (CodeDocumentHelper.codeDocumentClass = CodeDocumentHelper.classForName("uk.gov.fenvovel.version1.CodeDocument")) : CodeDocumentHelper.codeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("code1a48doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CodeDocumentHelper.codeDocumentClass == null ? (CodeDocumentHelper.codeDocumentClass = CodeDocumentHelper.classForName("uk.gov.fenvovel.version1.CodeDocument")) : CodeDocumentHelper.codeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("code12a8doctype");
   
   /**
    * Returns the element's value as a String. xgetCode exposes the same value as an XmlString.

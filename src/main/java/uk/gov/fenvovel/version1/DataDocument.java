@@ -25,7 +25,7 @@ public abstract interface DataDocument extends XmlObject
    * cached Class lives in DataDocumentHelper because interface fields are always static final and
    * cannot be filled lazily.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DataDocumentHelper.dataDocumentClass == null ? (DataDocumentHelper.dataDocumentClass = DataDocumentHelper.classForName("uk.gov.fenvovel.version1.DataDocument")) : DataDocumentHelper.dataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("datac42bdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DataDocumentHelper.dataDocumentClass == null ? (DataDocumentHelper.dataDocumentClass = DataDocumentHelper.classForName("uk.gov.fenvovel.version1.DataDocument")) : DataDocumentHelper.dataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("dataf9e5doctype");
   
   /**
    * Returns the element's value as a String. xgetData exposes the same value as an XmlString.

@@ -25,7 +25,7 @@ public abstract interface DecimalPlacesDocument extends XmlObject
    * loader. The cached Class lives in DecimalPlacesDocumentHelper because interface fields are
    * always static final and cannot be filled lazily.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DecimalPlacesDocumentHelper.decimalPlacesDocumentClass == null ? (DecimalPlacesDocumentHelper.decimalPlacesDocumentClass = DecimalPlacesDocumentHelper.classForName("uk.gov.fenvovel.version1.DecimalPlacesDocument")) : DecimalPlacesDocumentHelper.decimalPlacesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("decimalplaces088ddoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DecimalPlacesDocumentHelper.decimalPlacesDocumentClass == null ? (DecimalPlacesDocumentHelper.decimalPlacesDocumentClass = DecimalPlacesDocumentHelper.classForName("uk.gov.fenvovel.version1.DecimalPlacesDocument")) : DecimalPlacesDocumentHelper.decimalPlacesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("decimalplacesc243doctype");
   
   /**
    * The value is typed as a String, not a number, so any numeric conversion or range check is left

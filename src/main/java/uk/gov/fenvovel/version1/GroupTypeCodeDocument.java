@@ -38,7 +38,7 @@ public interface GroupTypeCodeDocument extends XmlObject {
                       : GroupTypeCodeDocumentClasses.documentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560")
-          .resolveHandle("grouptypecoded155doctype");
+          .resolveHandle("grouptypecodee47bdoctype");
 
   /**
    * Returns the element text as a plain String. Use xgetGroupTypeCode for the typed XmlString view

@@ -37,7 +37,7 @@ public interface GroupTypeItemDocument extends XmlObject {
                       : GroupTypeItemDocumentClasses.documentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560")
-          .resolveHandle("grouptypeitemc0efdoctype");
+          .resolveHandle("grouptypeitem96a1doctype");
 
   GroupTypeItemDocument.GroupTypeItem getGroupTypeItem();
 
@@ -71,7 +71,7 @@ public interface GroupTypeItemDocument extends XmlObject {
                         : GroupTypeItemDocumentClasses.groupTypeItemClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560")
-            .resolveHandle("grouptypeitem520belemtype");
+            .resolveHandle("grouptypeitem2005elemtype");
 
     /**
      * Plain String view of the group type code child. xgetGroupTypeCode gives the XmlString form.

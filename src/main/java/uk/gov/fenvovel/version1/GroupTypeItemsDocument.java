@@ -14,7 +14,7 @@ public interface GroupTypeItemsDocument extends org.apache.xmlbeans.XmlObject
      * call below fails with it. The handle string must stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupTypeItemsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("grouptypeitemsb7fadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupTypeItemsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("grouptypeitems3fb6doctype");
     
     /**
      * Gets the "groupTypeItems" element
@@ -173,7 +173,7 @@ public interface GroupTypeItemsDocument extends org.apache.xmlbeans.XmlObject
          * index down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupTypeItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("grouptypeitemsfa91elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupTypeItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("grouptypeitems61bfelemtype");
         
         /**
          * Gets array of all "groupTypeItem" elements

@@ -14,7 +14,7 @@ public interface InflationTypeCodeDocument extends org.apache.xmlbeans.XmlObject
      * x-prefixed forms carry the value as XmlString, which keeps its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InflationTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("inflationtypecodefd4adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InflationTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("inflationtypecode3866doctype");
     
     /**
      * Gets the "inflationTypeCode" element

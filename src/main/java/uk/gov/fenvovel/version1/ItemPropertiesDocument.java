@@ -22,7 +22,7 @@ public interface ItemPropertiesDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( (ItemPropertiesDocumentClassLookup.itemPropertiesDocumentClass == null
             ? (ItemPropertiesDocumentClassLookup.itemPropertiesDocumentClass = ItemPropertiesDocumentClassLookup.loadClass( "uk.gov.fenvovel.version1.ItemPropertiesDocument" ))
             : ItemPropertiesDocumentClassLookup.itemPropertiesDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560" ).resolveHandle( "itemproperties7f5adoctype" );
+            "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560" ).resolveHandle( "itempropertiesbc56doctype" );
 
     /**
      * An anonymous complex type for the "itemproperties" element.
@@ -36,7 +36,7 @@ public interface ItemPropertiesDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( (ItemPropertiesDocumentClassLookup.itemPropertiesDocumentItemPropertiesClass == null
                 ? (ItemPropertiesDocumentClassLookup.itemPropertiesDocumentItemPropertiesClass = ItemPropertiesDocumentClassLookup.loadClass( "uk.gov.fenvovel.version1.ItemPropertiesDocument$ItemProperties" ))
                 : ItemPropertiesDocumentClassLookup.itemPropertiesDocumentItemPropertiesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560" ).resolveHandle( "itemproperties2a21elemtype" );
+                "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560" ).resolveHandle( "itemproperties482felemtype" );
 
         /**
          * A factory class with static methods for creating instances

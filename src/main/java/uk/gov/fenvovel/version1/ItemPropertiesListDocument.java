@@ -22,7 +22,7 @@ public interface ItemPropertiesListDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader( (ItemPropertiesListDocumentClassLookup.itemPropertiesListDocumentClass == null
             ? (ItemPropertiesListDocumentClassLookup.itemPropertiesListDocumentClass = ItemPropertiesListDocumentClassLookup.loadClass( "uk.gov.fenvovel.version1.ItemPropertiesListDocument" ))
             : ItemPropertiesListDocumentClassLookup.itemPropertiesListDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560" ).resolveHandle( "itempropertieslista617doctype" );
+            "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560" ).resolveHandle( "itempropertieslistc079doctype" );
 
     /**
      * An anonymous complex type for the "itempropertieslist" element.
@@ -36,7 +36,7 @@ public interface ItemPropertiesListDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( (ItemPropertiesListDocumentClassLookup.itemPropertiesListDocumentItemPropertiesListClass == null
                 ? (ItemPropertiesListDocumentClassLookup.itemPropertiesListDocumentItemPropertiesListClass = ItemPropertiesListDocumentClassLookup.loadClass( "uk.gov.fenvovel.version1.ItemPropertiesListDocument$ItemPropertiesList" ))
                 : ItemPropertiesListDocumentClassLookup.itemPropertiesListDocumentItemPropertiesListClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560" ).resolveHandle( "itempropertieslist9ef1elemtype" );
+                "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560" ).resolveHandle( "itempropertiesliste15felemtype" );
 
         /**
          * A factory class with static methods for creating instances

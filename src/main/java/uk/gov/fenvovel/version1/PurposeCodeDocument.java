@@ -26,7 +26,7 @@ public interface PurposeCodeDocument extends XmlObject
             (PurposeCodeDocumentClassLoader.purposeCodeDocumentClass == null
                     ? (PurposeCodeDocumentClassLoader.purposeCodeDocumentClass = PurposeCodeDocumentClassLoader.forClassName("uk.gov.fenvovel.version1.PurposeCodeDocument"))
                     : PurposeCodeDocumentClassLoader.purposeCodeDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("purposecodec1d9doctype");
+            "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("purposecodef577doctype");
 
     /**
      * Returns the purposeCode element's text as a plain Java string.

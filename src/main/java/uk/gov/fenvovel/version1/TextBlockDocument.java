@@ -25,7 +25,7 @@ public interface TextBlockDocument extends XmlObject
             (TextBlockDocumentClassLoader.textBlockDocumentClass == null
                     ? (TextBlockDocumentClassLoader.textBlockDocumentClass = TextBlockDocumentClassLoader.forClassName("uk.gov.fenvovel.version1.TextBlockDocument"))
                     : TextBlockDocumentClassLoader.textBlockDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("textblock0708doctype");
+            "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("textblockede8doctype");
 
     /**
      * Returns the document's single textBlock element.
@@ -170,7 +170,7 @@ public interface TextBlockDocument extends XmlObject
                 (TextBlockDocumentClassLoader.textBlockClass == null
                         ? (TextBlockDocumentClassLoader.textBlockClass = TextBlockDocumentClassLoader.forClassName("uk.gov.fenvovel.version1.TextBlockDocument$TextBlock"))
                         : TextBlockDocumentClassLoader.textBlockClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("textblockf1d1elemtype");
+                "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("textblock227felemtype");
 
         /**
          * Each property has a get/set pair for plain strings and an xget/xset pair for XmlString

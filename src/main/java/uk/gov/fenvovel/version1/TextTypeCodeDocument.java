@@ -32,7 +32,7 @@ public interface TextTypeCodeDocument extends XmlObject
      * same type-system name, so the schema classes must ship together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("texttypecode09d5doctype");
+        XmlBeans.typeSystemForClassLoader(TextTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("texttypecodedbfbdoctype");
     
     /**
      * Gets the "textTypeCode" element

@@ -24,7 +24,7 @@ public interface TextsDocument extends XmlObject
      * handle here breaks every Factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("texts5101doctype");
+        XmlBeans.typeSystemForClassLoader(TextsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("texts354fdoctype");
     
     /**
      * Gets the "texts" element
@@ -168,7 +168,7 @@ public interface TextsDocument extends XmlObject
          * handle. It describes the texts element, not the whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Texts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("texts3defelemtype");
+            XmlBeans.typeSystemForClassLoader(Texts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("textsf9a1elemtype");
         
         /**
          * Gets array of all "text" elements

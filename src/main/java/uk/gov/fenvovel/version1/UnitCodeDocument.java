@@ -29,7 +29,7 @@ public interface UnitCodeDocument extends XmlObject
      * document type from that system, and a failed lookup stops the interface from initialising.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnitCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("unitcode9ad1doctype");
+        XmlBeans.typeSystemForClassLoader(UnitCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("unitcoded97fdoctype");
     
     /**
      * Gets the "unitCode" element

@@ -62,7 +62,7 @@ public class GroupTypeItemDocumentImpl extends XmlComplexContentImpl implements 
     {
         // Replaces the existing single element or creates it, so repeated calls never leave more
         // than one.
-        generatedSetterHelperImpl(groupTypeItem, GROUPTYPEITEM$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(groupTypeItem, GROUPTYPEITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -55,7 +55,7 @@ public class GroupTypeItemsDocumentImpl extends XmlComplexContentImpl implements
     public void setGroupTypeItems(uk.gov.fenvovel.version1.GroupTypeItemsDocument.GroupTypeItems groupTypeItems)
     {
         // Replaces the existing single element or creates it, never leaving two.
-        generatedSetterHelperImpl(groupTypeItems, GROUPTYPEITEMS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(groupTypeItems, GROUPTYPEITEMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
