@@ -28,8 +28,8 @@ public interface TextTypeCodeDocument extends XmlObject
     /**
      * Resolved once, when the interface is initialised, through this interface's own class loader.
      * If that loader cannot supply the named type system or the handle, the interface fails to
-     * initialise and every Factory method fails with it. All three document types here use the
-     * same type-system name, so the schema classes must ship together.
+     * initialise and every Factory method fails with it. All the document types in this package use
+     * the same type-system name, so the schema classes must ship together.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TextTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("texttypecodedbfbdoctype");
