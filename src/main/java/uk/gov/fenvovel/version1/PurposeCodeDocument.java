@@ -18,14 +18,14 @@ public interface PurposeCodeDocument extends XmlObject
 {
     /**
      * Resolved once, when this interface is initialised, and shared by every factory method below.
-     * The class object is cached in PurposeCodeDocumentClassLoader so later reads skip
+     * The class object is cached in PurposeCodeDocumentClassLookup so later reads skip
      * Class.forName. The check is unsynchronised, but a race only stores the same Class twice.
      * Both the type system name and the handle must match entries visible to that class's loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (PurposeCodeDocumentClassLoader.purposeCodeDocumentClass == null
-                    ? (PurposeCodeDocumentClassLoader.purposeCodeDocumentClass = PurposeCodeDocumentClassLoader.forClassName("uk.gov.fenvovel.version1.PurposeCodeDocument"))
-                    : PurposeCodeDocumentClassLoader.purposeCodeDocumentClass).getClassLoader(),
+            (PurposeCodeDocumentClassLookup.purposeCodeDocumentClass == null
+                    ? (PurposeCodeDocumentClassLookup.purposeCodeDocumentClass = PurposeCodeDocumentClassLookup.forClassName("uk.gov.fenvovel.version1.PurposeCodeDocument"))
+                    : PurposeCodeDocumentClassLookup.purposeCodeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("purposecodef577doctype");
 
     /**

@@ -22,9 +22,9 @@ public interface TextBlockDocument extends XmlObject
      * Class.forName calls, and an unsynchronised race only stores the same Class twice.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TextBlockDocumentClassLoader.textBlockDocumentClass == null
-                    ? (TextBlockDocumentClassLoader.textBlockDocumentClass = TextBlockDocumentClassLoader.forClassName("uk.gov.fenvovel.version1.TextBlockDocument"))
-                    : TextBlockDocumentClassLoader.textBlockDocumentClass).getClassLoader(),
+            (TextBlockDocumentClassLookup.textBlockDocumentClass == null
+                    ? (TextBlockDocumentClassLookup.textBlockDocumentClass = TextBlockDocumentClassLookup.forClassName("uk.gov.fenvovel.version1.TextBlockDocument"))
+                    : TextBlockDocumentClassLookup.textBlockDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("textblockede8doctype");
 
     /**
@@ -167,9 +167,9 @@ public interface TextBlockDocument extends XmlObject
          * binary name Class.forName expects for a nested interface.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (TextBlockDocumentClassLoader.textBlockClass == null
-                        ? (TextBlockDocumentClassLoader.textBlockClass = TextBlockDocumentClassLoader.forClassName("uk.gov.fenvovel.version1.TextBlockDocument$TextBlock"))
-                        : TextBlockDocumentClassLoader.textBlockClass).getClassLoader(),
+                (TextBlockDocumentClassLookup.textBlockClass == null
+                        ? (TextBlockDocumentClassLookup.textBlockClass = TextBlockDocumentClassLookup.forClassName("uk.gov.fenvovel.version1.TextBlockDocument$TextBlock"))
+                        : TextBlockDocumentClassLookup.textBlockClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA575C20F4C0BC05311C0477A376A9560").resolveHandle("textblock227felemtype");
 
         /**

@@ -1,10 +1,12 @@
 package uk.gov.fenvovel.version1;
 
-class TextBlockDocumentClassLoader
+class PurposeCodeDocumentClassLookup
 {
-    static Class textBlockDocumentClass;
-    static Class textBlockClass;
+    static Class purposeCodeDocumentClass;
     
+    /**
+     * Wraps the checked exception so an interface field initialiser can call this.
+     */
     static Class forClassName(String className)
     {
         try
@@ -13,8 +15,6 @@ class TextBlockDocumentClassLoader
         }
         catch(ClassNotFoundException e)
         {
-            // The unchecked error keeps the cause, since field initialisers cannot throw checked
-            // exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

@@ -1,12 +1,10 @@
 package uk.gov.fenvovel.version1;
 
-class PurposeCodeDocumentClassLoader
+class TextBlockDocumentClassLookup
 {
-    static Class purposeCodeDocumentClass;
+    static Class textBlockDocumentClass;
+    static Class textBlockClass;
     
-    /**
-     * Wraps the checked exception so an interface field initialiser can call this.
-     */
     static Class forClassName(String className)
     {
         try
@@ -15,6 +13,8 @@ class PurposeCodeDocumentClassLoader
         }
         catch(ClassNotFoundException e)
         {
+            // The unchecked error keeps the cause, since field initialisers cannot throw checked
+            // exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
