@@ -34,9 +34,9 @@ public abstract interface CodeDocument extends XmlObject
   
   public abstract XmlString xgetCode();
   
-  public abstract void setCode(String paramString);
+  public abstract void setCode(String code);
   
-  public abstract void xsetCode(XmlString paramXmlString);
+  public abstract void xsetCode(XmlString code);
   
   public static final class Factory
   {

@@ -34,9 +34,9 @@ public abstract interface DataDocument extends XmlObject
   
   public abstract XmlString xgetData();
   
-  public abstract void setData(String paramString);
+  public abstract void setData(String data);
   
-  public abstract void xsetData(XmlString paramXmlString);
+  public abstract void xsetData(XmlString data);
   
   public static final class Factory
   {

@@ -35,9 +35,9 @@ public abstract interface DecimalPlacesDocument extends XmlObject
   
   public abstract XmlString xgetDecimalPlaces();
   
-  public abstract void setDecimalPlaces(String paramString);
+  public abstract void setDecimalPlaces(String decimalPlaces);
   
-  public abstract void xsetDecimalPlaces(XmlString paramXmlString);
+  public abstract void xsetDecimalPlaces(XmlString decimalPlaces);
   
   public static final class Factory
   {
