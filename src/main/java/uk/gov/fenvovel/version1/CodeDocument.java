@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface CodeDocument extends XmlObject
+public interface CodeDocument extends XmlObject
 {
   /**
    * Resolved once, when the interface is initialized, through CodeDocument's own class loader. The
@@ -30,13 +30,13 @@ public abstract interface CodeDocument extends XmlObject
   /**
    * Returns the element's value as a String. xgetCode exposes the same value as an XmlString.
    */
-  public abstract String getCode();
+  String getCode();
   
-  public abstract XmlString xgetCode();
+  XmlString xgetCode();
   
-  public abstract void setCode(String code);
+  void setCode(String code);
   
-  public abstract void xsetCode(XmlString code);
+  void xsetCode(XmlString code);
   
   public static final class Factory
   {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface DataDocument extends XmlObject
+public interface DataDocument extends XmlObject
 {
   /**
    * Resolved once, when the interface is initialized, through DataDocument's own class loader. The
@@ -30,13 +30,13 @@ public abstract interface DataDocument extends XmlObject
   /**
    * Returns the element's value as a String. xgetData exposes the same value as an XmlString.
    */
-  public abstract String getData();
+  String getData();
   
-  public abstract XmlString xgetData();
+  XmlString xgetData();
   
-  public abstract void setData(String data);
+  void setData(String data);
   
-  public abstract void xsetData(XmlString data);
+  void xsetData(XmlString data);
   
   public static final class Factory
   {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface DecimalPlacesDocument extends XmlObject
+public interface DecimalPlacesDocument extends XmlObject
 {
   /**
    * Resolved once, when the interface is initialized, through DecimalPlacesDocument's own class
@@ -31,13 +31,13 @@ public abstract interface DecimalPlacesDocument extends XmlObject
    * The value is typed as a String, not a number, so any numeric conversion or range check is left
    * to the caller. xgetDecimalPlaces exposes the same value as an XmlString.
    */
-  public abstract String getDecimalPlaces();
+  String getDecimalPlaces();
   
-  public abstract XmlString xgetDecimalPlaces();
+  XmlString xgetDecimalPlaces();
   
-  public abstract void setDecimalPlaces(String decimalPlaces);
+  void setDecimalPlaces(String decimalPlaces);
   
-  public abstract void xsetDecimalPlaces(XmlString decimalPlaces);
+  void xsetDecimalPlaces(XmlString decimalPlaces);
   
   public static final class Factory
   {
