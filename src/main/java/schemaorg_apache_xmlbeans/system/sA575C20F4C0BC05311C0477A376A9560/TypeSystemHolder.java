@@ -31,7 +31,7 @@ public class TypeSystemHolder
     {
       // Handles reflective failures other than a missing class. A NoClassDefFoundError from
       // classForName is an Error, so it passes through uncaught.
-      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
   }
   
